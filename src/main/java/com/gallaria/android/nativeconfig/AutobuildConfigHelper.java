@@ -66,10 +66,9 @@ public class  AutobuildConfigHelper
         }
         private static void LoadRes()
         {
-                try {
+                try (BufferedReader br = new BufferedReader(new InputStreamReader(m_app.getAssets().open("AutobuildNativeConfig")))) {
                         // The whole asset is read line by line and rejoined with '\n' before
                         // parsing.
-                        BufferedReader br = new BufferedReader(new InputStreamReader(m_app.getAssets().open("AutobuildNativeConfig")));
                         String line;
                         StringBuilder sb = new StringBuilder();
                         while((line = br.readLine()) != null)  {
