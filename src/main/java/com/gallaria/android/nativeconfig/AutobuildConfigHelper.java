@@ -20,7 +20,7 @@ public class  AutobuildConfigHelper
          * Looks up "section-key", e.g. ("ui","title") reads "ui-title"; returns null when not
          * loaded or the key is absent.
          */
-        public static String GetString(String seciondName, String key)
+        public static String GetString(String sectionName, String key)
         {
                 if (m_jobj == null)
                 {
@@ -30,7 +30,7 @@ public class  AutobuildConfigHelper
                 else
                 {
                         try {
-                                String real_key = seciondName + "-" + key;
+                                String real_key = sectionName + "-" + key;
                                 Log.d("[Autobuild]", "read string:" + real_key);
                                 return m_jobj.getString(real_key);
 
