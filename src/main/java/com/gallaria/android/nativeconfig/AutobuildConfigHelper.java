@@ -11,7 +11,7 @@ import java.io.InputStreamReader;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class  AutobuildConfigHelper
+public class AutobuildConfigHelper
 {
         private static JSONObject m_jobj;
         private static Application m_app;
