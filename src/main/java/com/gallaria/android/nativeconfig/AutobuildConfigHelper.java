@@ -75,11 +75,10 @@ public class AutobuildConfigHelper
                                 sb.append(line);
                                 sb.append('\n');
                         }
-                        String data = sb.toString();
                         try {
                                 // On malformed JSON m_jobj keeps its previous value, null on first
                                 // load.
-                                m_jobj = new JSONObject(data);
+                                m_jobj = new JSONObject(sb.toString());
                         } catch (JSONException e) {
                                 e.printStackTrace();
                                 Log.d("[Autobuild]", e.getMessage());
